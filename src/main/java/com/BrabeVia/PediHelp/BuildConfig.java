@@ -1,0 +1,9 @@
+package com.BrabeVia.PediHelp;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.BrabeVia.PediHelp";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 20;
+  public static final String VERSION_NAME = "2.5";
+}
